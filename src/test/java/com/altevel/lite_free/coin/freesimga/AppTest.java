@@ -30,7 +30,7 @@ public class AppTest {
 
     /** Starts the app as its launcher does, from the manifest's MAIN/LAUNCHER entry. */
     @SuppressWarnings("unchecked")
-    static Activity launch() throws ClassNotFoundException {
+    private static Activity launch() throws ClassNotFoundException {
         String packageName = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(packageName);
         Class<?> screen = Class.forName(intent.getComponent().getClassName());
