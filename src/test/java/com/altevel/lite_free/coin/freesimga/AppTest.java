@@ -1,5 +1,6 @@
 package com.altevel.lite_free.coin.freesimga;
 
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,7 @@ import android.widget.VideoView;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,7 +93,7 @@ public class AppTest {
 
     @Test
     public void logoFinishesItsScreen() {
-        for (Class<? extends Activity> screenClass : java.util.List.of(
+        for (Class<? extends Activity> screenClass : List.of(
                 MainActivity3_monatan.class, MainActivity4_monatan.class, Finish_monatan.class)) {
             Activity screen = Robolectric.buildActivity(screenClass).setup().get();
             click(screen, R.id.logo_app);
