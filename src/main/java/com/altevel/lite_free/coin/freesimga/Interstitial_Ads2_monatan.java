@@ -22,7 +22,7 @@ public class Interstitial_Ads2_monatan extends AppCompatActivity {
         setContentView(R.layout.activity_interstitial_ads2);
 
 
-        VideoView videoView = (VideoView) findViewById(R.id.video_view);
+        VideoView videoView = findViewById(R.id.video_view);
         Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.inter2_monatan);
         videoView.setVideoURI(uri);
         videoView.start();

@@ -20,7 +20,7 @@ public class Interstitial_Ads_monatan extends AppCompatActivity {
         setContentView(R.layout.activity_interstitial_ads_monatan);
 
 
-        VideoView videoView = (VideoView) findViewById(R.id.video_view);
+        VideoView videoView = findViewById(R.id.video_view);
         Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.inter1_monatan);
         videoView.setVideoURI(uri);
         videoView.start();
